@@ -16,6 +16,7 @@ import android.view.View;
 
 import java.io.InputStream;
 
+import com.brivotra.ndkfoocar.BallView;
 import com.brivotra.spec.ACT;
 import com.brivotra.spec.DRM;
 

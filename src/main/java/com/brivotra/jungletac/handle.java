@@ -1,4 +1,4 @@
-package com.brivotra.ndkfoocar;
+package com.brivotra.jungletac;
 
 import android.view.SurfaceHolder;
 import android.view.View;
@@ -6,9 +6,9 @@ import android.view.View;
 /**
  * Subclass that only passes the view and holder to pack_fun.
  */
-public class father extends pack_fun {
+public class handle extends pack_fun {
 
-    public father(View gv, SurfaceHolder surfaceHolder) {
+    public handle(View gv, SurfaceHolder surfaceHolder) {
         super(gv, surfaceHolder);
     }
 }
