@@ -1162,15 +1162,19 @@ public class ACT {
 		ArrysBitMap[32] = handle.GetBitMap(R.drawable.bosstwob);
 		ArrysBitMap[33] = handle.GetBitMap(R.drawable.bost);
 		ArrysBitMap[34] = handle.GetBitMap(R.drawable.buy);
-		// cbird is slot 35. In local_arry, choosea is 36 and chooseb is 37, with one id each. Only
-		// the slots assigned here hold a bitmap after ACT_Init.
+		// cbird is slot 35. In local_arry, choosea is 36 and chooseb is 37, with one id each.
 		ArrysBitMap[35] = handle.GetBitMap(R.drawable.cbird);
+		ArrysBitMap[36] = handle.GetBitMap(R.drawable.choosea);
 		ArrysBitMap[37] = handle.GetBitMap(R.drawable.chooseb);
 		ArrysBitMap[38] = handle.GetBitMap(R.drawable.choosebuton);
 		ArrysBitMap[39] = handle.GetBitMap(R.drawable.chooselabs);
 		// In local_arry, the ids after dbird fall under 41..45 for deada..deade, ten ids each.
-		// ACT_Init assigns no bitmap to those slots, so they stay as they were before this call.
 		ArrysBitMap[40] = handle.GetBitMap(R.drawable.dbird);
+		ArrysBitMap[41] = handle.GetBitMap(R.drawable.deada);
+		ArrysBitMap[42] = handle.GetBitMap(R.drawable.deadb);
+		ArrysBitMap[43] = handle.GetBitMap(R.drawable.deadc);
+		ArrysBitMap[44] = handle.GetBitMap(R.drawable.deadd);
+		ArrysBitMap[45] = handle.GetBitMap(R.drawable.deade);
 		ArrysBitMap[46] = handle.GetBitMap(R.drawable.eating);
 		ArrysBitMap[47] = handle.GetBitMap(R.drawable.ebird);
 		ArrysBitMap[48] = handle.GetBitMap(R.drawable.eggchird);
