@@ -393,10 +393,10 @@ public class pack_fun extends NdkfoosActivity
 						canva.setMatrix(matrix);
 						tempx = (int)ACT_2.data[list[i].getBitmap()*10+2];
 						tempy = (int)ACT_2.data[list[i].getBitmap()*10+3];
-						// The transformed path trims 10 px off the frame's top-left edge and the
-						// plain path trims 8, while the destination is inset by 8 on every side.
-						src.left = (int)ACT_2.data[list[i].getBitmap()*10+0]+10;
-						src.top = (int)ACT_2.data[list[i].getBitmap()*10+1]+10;
+						// Both paths trim 8 px off every edge of the frame, as the destination is
+						// inset by 8 on every side.
+						src.left = (int)ACT_2.data[list[i].getBitmap()*10+0]+8;
+						src.top = (int)ACT_2.data[list[i].getBitmap()*10+1]+8;
 						src.right = (int)(tempx) - 8;
 						src.bottom = (int)(tempy) - 8;
 						dst.left = (int)(list[i].x)+8;
