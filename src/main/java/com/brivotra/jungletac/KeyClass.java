@@ -77,7 +77,7 @@ public class KeyClass extends SurfaceView implements
 		{
 
 		}	
-		
+		mGestureDetector.onTouchEvent(event);
 		return true;
 	}
 	
@@ -202,9 +202,8 @@ public class KeyClass extends SurfaceView implements
 
 	/**
 	 * Vertical movement is tested before horizontal, so a diagonal swipe past a vertical threshold
-	 * counts as up or down. The thresholds differ: up needs only more than 10 pixels, the others
-	 * more than 20. For example, a rise of 15 is "up", but a drop of 15 is not "down" and falls
-	 * through to the horizontal tests.
+	 * counts as up or down. Each direction needs more than 20 pixels: a rise or a drop of 15 is
+	 * neither "up" nor "down" and falls through to the horizontal tests.
 	 */
 	public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX,
 			float velocityY)
@@ -212,7 +211,7 @@ public class KeyClass extends SurfaceView implements
 		boolean bResult = false;
 		String strText = null;
 
-		if (e1.getY() - e2.getY() > 10)
+		if (e1.getY() - e2.getY() > 20)
 		{
 			bResult = true;
 			strText = new String("向上滑");
