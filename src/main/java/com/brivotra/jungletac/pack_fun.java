@@ -714,12 +714,15 @@ public class pack_fun {
 
         /**
          * Values above 1000 are used directly as a raw resource id; smaller values index
-         * soundname. A new MediaPlayer replaces the field each call without releasing the previous
-         * one. StopSound, setVolume and isplaying then act only on the latest player.
+         * soundname. Any current player is stopped before the new one replaces it, so StopSound,
+         * setVolume and isplaying act on the one that plays.
          */
         public static String playSound(int name, int loop) {
 
                 activity=bv.getContext();
+                if(mMediaPlayer!=null){
+                        mMediaPlayer.stop();
+                }
                 if(name>1000) {
                         mMediaPlayer = MediaPlayer.create(activity, name);
                 }
