@@ -2,6 +2,7 @@ package com.brivotra.ndkfoocar;
 
 import android.content.Context;
 import android.hardware.Sensor;
+import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.media.MediaPlayer;
@@ -46,6 +47,20 @@ public class BallView extends SurfaceView implements SurfaceHolder.Callback {
 		initBitmaps();
 
 		draws = new DrawThread(this, getHolder());
+		// Tilt: the accelerometer's three values are kept for Gravity_X/Y/Z and phatachange.
+		sm = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
+		sensor = sm.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
+		mySensorListener = new SensorEventListener() {
+			public void onSensorChanged(SensorEvent event) {
+				xxx = event.values[0];
+				yyy = event.values[1];
+				zzz = event.values[2];
+			}
+
+			public void onAccuracyChanged(Sensor s, int accuracy) {
+			}
+		};
+		sm.registerListener(mySensorListener, sensor, SensorManager.SENSOR_DELAY_GAME);
 	}
 
 
