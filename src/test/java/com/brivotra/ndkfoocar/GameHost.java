@@ -40,23 +40,29 @@ public class GameHost {
         if (screen == null) {
             screen = Bitmap.createBitmap(pack_fun.screenwide, pack_fun.screenhight, Bitmap.Config.ARGB_8888);
         }
-        pack_fun.surfaceHolder = (SurfaceHolder) Proxy.newProxyInstance(SurfaceHolder.class.getClassLoader(),
+        pack_fun.surfaceHolder = surface(screen);
+        if (!started) {
+            started = true;
+            activity.bv.surfaceCreated(activity.bv.getHolder());
+        }
+        // the logo is the first frame, the title every one after the sheets and sounds; later
+        // activities wait for two frames of their own, which let earlier input expire
+        awaitFrames(posts.get() + 2);
+        return activity;
+    }
+
+    /** A surface whose canvas draws into the given bitmap; each post is counted in {@link #posts}. */
+    public static SurfaceHolder surface(Bitmap bitmap) {
+        return (SurfaceHolder) Proxy.newProxyInstance(SurfaceHolder.class.getClassLoader(),
                 new Class<?>[]{SurfaceHolder.class}, (proxy, method, args) -> {
                     if (method.getName().equals("lockCanvas")) {
-                        return new Canvas(screen);
+                        return new Canvas(bitmap);
                     }
                     if (method.getName().equals("unlockCanvasAndPost")) {
                         posts.incrementAndGet();
                     }
                     return null;
                 });
-        if (!started) {
-            started = true;
-            activity.bv.surfaceCreated(activity.bv.getHolder());
-        }
-        // the logo is the first frame, the title every one after the sheets and sounds
-        awaitFrames(2);
-        return activity;
     }
 
     /** Takes the window's focus away, as Android does when the game is covered, and lets the frame end. */
