@@ -9,6 +9,7 @@ public class Adunion {
     private static Adunion instance;
 
     public static Adunion getInstance(Context context) {
+        Log.i("Adunion", "getInstance");
         if (instance == null) {
             instance = new Adunion();
         }
