@@ -72,10 +72,6 @@ public class JungletacTest {
         keys.dispatchKeyEvent(new KeyEvent(action, code));
     }
 
-    static int colour(int id) {
-        return ACT.ArrysBitMap[ACT.local_arry[id]].getPixel(0, 0);
-    }
-
     @Test
     public void keyClassKeepsTouchKeysAndBack() {
         touch(MotionEvent.ACTION_DOWN, 30, 40);
@@ -147,10 +143,10 @@ public class JungletacTest {
         assertEquals(-1, KeyClass.forward);
         // open, 480x864, covers 240x432; barry00's cell is clipped to 72..128 on both axes
         assertEquals(Color.WHITE, screen.getPixel(300, 600));
-        assertEquals(colour(ACT.open_SCR), screen.getPixel(20, 20));
-        assertEquals(colour(ACT.barry00_ACT), screen.getPixel(100, 100));
-        assertEquals(colour(ACT.open_SCR), screen.getPixel(66, 66));
-        assertEquals(colour(ACT.open_SCR), screen.getPixel(132, 100));
+        assertEquals(GameHost.colour(ACT.open_SCR), screen.getPixel(20, 20));
+        assertEquals(GameHost.colour(ACT.barry00_ACT), screen.getPixel(100, 100));
+        assertEquals(GameHost.colour(ACT.open_SCR), screen.getPixel(66, 66));
+        assertEquals(GameHost.colour(ACT.open_SCR), screen.getPixel(132, 100));
     }
 
     @Test

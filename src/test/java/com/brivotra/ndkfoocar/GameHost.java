@@ -9,6 +9,8 @@ import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.view.SurfaceHolder;
 
+import com.brivotra.spec.ACT;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -63,6 +65,11 @@ public class GameHost {
                     }
                     return null;
                 });
+    }
+
+    /** The placeholder colour of the sheet that an _ACT or _SCR id is drawn from. */
+    public static int colour(int id) {
+        return ACT.ArrysBitMap[ACT.local_arry[id]].getPixel(0, 0);
     }
 
     /** Takes the window's focus away, as Android does when the game is covered, and lets the frame end. */

@@ -81,10 +81,6 @@ public class GameTest {
         }
     }
 
-    static int colour(int id) {
-        return ACT.ArrysBitMap[ACT.local_arry[id]].getPixel(0, 0);
-    }
-
     @Test
     public void touchSetsPressStatesInDesignUnits() {
         touch(MotionEvent.ACTION_DOWN, 160, 100);
@@ -248,11 +244,11 @@ public class GameTest {
         pack_fun.WriteAct(ACT.barry00_ACT, 100, 100, pack_fun.ActLever00, 0, 0);
         pack_fun.WaitBlk();
         assertEquals(posted + 1, GameHost.posts.get());
-        assertEquals(colour(ACT.bgone_SCR), GameHost.screen.getPixel(0, 0));
-        assertEquals(colour(ACT.bgone_SCR), GameHost.screen.getPixel(319, 469));
+        assertEquals(GameHost.colour(ACT.bgone_SCR), GameHost.screen.getPixel(0, 0));
+        assertEquals(GameHost.colour(ACT.bgone_SCR), GameHost.screen.getPixel(319, 469));
         // barry00 is cut at 15..143 x 15..144 and lands at 62..137 x 9..84 on the screen
-        assertEquals(colour(ACT.barry00_ACT), GameHost.screen.getPixel(100, 47));
-        assertEquals(colour(ACT.bgone_SCR), GameHost.screen.getPixel(100, 100));
+        assertEquals(GameHost.colour(ACT.barry00_ACT), GameHost.screen.getPixel(100, 47));
+        assertEquals(GameHost.colour(ACT.bgone_SCR), GameHost.screen.getPixel(100, 100));
     }
 
     @Test

@@ -30,7 +30,7 @@ public class StartTest {
         }
         assertNotEquals(0, DRM.DRMflag[0]);
         assertNotEquals(0, DRM.DRMflag[1]);
-        int title = ACT.ArrysBitMap[ACT.local_arry[ACT.open_SCR]].getPixel(0, 0);
+        int title = GameHost.colour(ACT.open_SCR);
         assertEquals(title, GameHost.screen.getPixel(0, 0));
         assertEquals(title, GameHost.screen.getPixel(319, 469));
 
