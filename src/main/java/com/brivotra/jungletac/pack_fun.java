@@ -502,8 +502,9 @@ public class pack_fun {
                 }
                 else{
                         // Only on the first constructed instance are the background's current x
-                        // and y appended to Pullback, through load_scr.
-                        if(ternail==1) {
+                        // and y appended to Pullback, through load_scr, while slots are left;
+                        // later calls only scroll.
+                        if(ternail==1 && load_scr<Pullback.length) {
 
                                         Pullback[load_scr] = list[temp].getX();
                                         load_scr++;

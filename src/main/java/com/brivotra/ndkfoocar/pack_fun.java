@@ -791,8 +791,8 @@ public class pack_fun extends NdkfoosActivity
 		else
 		{
 			// On the first constructed instance only, the entry's start position is recorded into
-			// consecutive Pullback slots.
-			if(ternail == 1)
+			// consecutive Pullback slots while they last; later calls only scroll.
+			if(ternail == 1 && load_scr < Pullback.length)
 			{
 				Pullback[load_scr] = list[i].getX();
 				load_scr++;

@@ -167,6 +167,18 @@ public class JungletacTest {
 
     @Test
     public void horizontalScrollingTilesAndWraps() {
+        // open is 480 wide; with the one handle, ternail is 1 and each call records a start
+        pack_fun.ternail = 1;
+        for (int frame = 1; frame <= 12; frame++) {
+            pack_fun.GetCanvas();
+            pack_fun.LoadBackScr(ACT.open_SCR, 0, 0, 0, 0, 0);
+            pack_fun.PullBackGround(ACT.open_SCR, pack_fun.Pull_Left, 100);
+            pack_fun.WaitBlk();
+        }
+        // back to 0 past -480 on frames 5 and 10
+        assertEquals(-200f, pack_fun.Pullback[0], 0);
+
+        pack_fun.initPull();
         pack_fun.LoadBackScr(ACT.open_SCR, 0, 0, 0, 0, 0);
         pack_fun.PullBackGround(ACT.open_SCR, pack_fun.Pull_Left, 100);
         assertEquals(-100f, pack_fun.list[0].getX(), 0);
