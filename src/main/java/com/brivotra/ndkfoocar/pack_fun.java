@@ -432,8 +432,9 @@ public class pack_fun extends NdkfoosActivity
 						canva.save();
 						matrix.setScale(rx/1.5f,rx/1.5f);
 						// Backgrounds are centred vertically using their own bitmap height rather
-						// than the 288 constant.
+						// than the 288 constant, and moved by their x and y in bitmap pixels.
 						matrix.postTranslate(0,-(rx/1.5f*ACT.ArrysBitMap[ACT.local_arry[list[i].getBitmap()]].getHeight()/2-screenhight/2));
+						matrix.preTranslate(list[i].x, list[i].y);
 						if(kan == 1)
 						{
 							canva.drawBitmap(ACT.ArrysBitMap[ACT.local_arry[list[i].getBitmap()]], matrix, paint);

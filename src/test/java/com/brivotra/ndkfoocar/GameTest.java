@@ -241,11 +241,15 @@ public class GameTest {
         int posted = GameHost.posts.get();
         pack_fun.GetCanvas();
         pack_fun.LoadBackScr(ACT.bgone_SCR, 0, 0, pack_fun.BackGroundLever00, 0, 0);
+        // half of open's 480 px to the right, it covers the right half of the 320 px screen only
+        pack_fun.LoadBackScr(ACT.open_SCR, 240, 0, pack_fun.BackGroundLever01, 0, 0);
         pack_fun.WriteAct(ACT.barry00_ACT, 100, 100, pack_fun.ActLever00, 0, 0);
         pack_fun.WaitBlk();
         assertEquals(posted + 1, GameHost.posts.get());
         assertEquals(GameHost.colour(ACT.bgone_SCR), GameHost.screen.getPixel(0, 0));
-        assertEquals(GameHost.colour(ACT.bgone_SCR), GameHost.screen.getPixel(319, 469));
+        assertEquals(GameHost.colour(ACT.bgone_SCR), GameHost.screen.getPixel(159, 469));
+        assertEquals(GameHost.colour(ACT.open_SCR), GameHost.screen.getPixel(160, 0));
+        assertEquals(GameHost.colour(ACT.open_SCR), GameHost.screen.getPixel(319, 469));
         // barry00 is cut at 15..143 x 15..144 and lands at 62..137 x 9..84 on the screen
         assertEquals(GameHost.colour(ACT.barry00_ACT), GameHost.screen.getPixel(100, 47));
         assertEquals(GameHost.colour(ACT.bgone_SCR), GameHost.screen.getPixel(100, 100));
