@@ -76,7 +76,7 @@ public class NdkfoosActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Preferences and editor are kept in static fields so code outside this activity can read
         // and write them.
-        sharedPreferences = getSharedPreferences("test", Context.MODE_WORLD_READABLE);
+        sharedPreferences = getSharedPreferences("test", Context.MODE_PRIVATE);
         editor = sharedPreferences.edit();
         // On a fresh launch a saved state can still arrive as the "InstanceState" Bundle extra of
         // the Intent, and it is restored from there.

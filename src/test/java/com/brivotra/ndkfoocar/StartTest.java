@@ -15,12 +15,15 @@ import com.brivotra.spec.DRM;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
     public void startLoadsEverySheetAndSoundDrawsTheTitleAndArmsTheExitDialog() throws Exception {
+        // built as an app that targets a current SDK, where world-readable preferences throw
+        RuntimeEnvironment.getApplication().getApplicationInfo().targetSdkVersion = 34;
         NdkfoosActivity activity = GameHost.start();
 
         for (int id = 0; id < ACT.local_arry.length; id++) {
