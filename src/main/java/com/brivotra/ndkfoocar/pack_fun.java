@@ -620,6 +620,7 @@ public class pack_fun extends NdkfoosActivity
 		opt.inInputShareable = true;
 		InputStream is = bv.getResources().openRawResource(id);
 		Bitmap Bitmaps = BitmapFactory.decodeStream(is, null, opt);
+		try{is.close();}catch (IOException e) {e.printStackTrace();}
 		int width = Bitmaps.getWidth();	
 		int height = Bitmaps.getHeight();	
 		return Bitmaps;
@@ -633,6 +634,7 @@ public class pack_fun extends NdkfoosActivity
 		opt.inInputShareable = true;
 		InputStream is = bv.getResources().openRawResource(id);
 		Bitmap Bitmaps = BitmapFactory.decodeStream(is, null, opt);
+		try{is.close();}catch (IOException e) {e.printStackTrace();}
 		int width = Bitmaps.getWidth();	
 		int height = Bitmaps.getHeight();	
 		Matrix matrix = new Matrix();  
@@ -878,6 +880,7 @@ public class pack_fun extends NdkfoosActivity
 		opt.inInputShareable = true;
 		InputStream is = bv.getResources().openRawResource(Bitmaps);
 		Bitmap Bitmapes = BitmapFactory.decodeStream(is, null, opt);
+		try{is.close();}catch (IOException e) {e.printStackTrace();}
 		return Bitmap.createBitmap(Bitmapes, x, y, dx, dy);
 	}
 	
@@ -987,14 +990,15 @@ public class pack_fun extends NdkfoosActivity
 	}
 	
 	/**
-	 * Stops any current player before creating a new one. Ids above 1000 are used as resource ids
-	 * directly; smaller values index DRM.soundname.
+	 * Stops and releases any current player before creating a new one. Ids above 1000 are used as
+	 * resource ids directly; smaller values index DRM.soundname.
 	 */
 	public static String playSound(int name,int loop)
 	{
 		activity=bv.getContext();
 		if(mMediaPlayer!=null){
 			mMediaPlayer.stop();
+			mMediaPlayer.release();
 		}
 		if(name>1000)
 		mMediaPlayer=MediaPlayer.create(activity,name);
