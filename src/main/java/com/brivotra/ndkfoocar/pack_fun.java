@@ -785,17 +785,17 @@ public class pack_fun extends NdkfoosActivity
 		{
 			if(bitmaps == list[i].getBitmap())break;
 		}
-		// When nothing matches, i equals List_long here, so Pullback[i+1] writes past the 10-slot
-		// array once List_long is 9 or more.
+		// When nothing matches, i equals List_long here; Pullback[i+1] is reset only while it is
+		// inside the 10-slot array.
 		if(i >= List_long)
 		{
-			if(forwd == 3)Pullback[i+1] = 0;
+			if(forwd == 3 && i+1 < Pullback.length)Pullback[i+1] = 0;
 		}
 		else
 		{
-			// On the first constructed instance only, the entry's start position is recorded into
-			// consecutive Pullback slots while they last; later calls only scroll.
-			if(ternail == 1 && load_scr < Pullback.length)
+			// On the first constructed instance only, the first call records its entry's start
+			// position in Pullback[0] and [1]; later calls only scroll, so no offset is overwritten.
+			if(ternail == 1 && load_scr == 0)
 			{
 				Pullback[load_scr] = list[i].getX();
 				load_scr++;

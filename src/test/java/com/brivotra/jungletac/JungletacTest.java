@@ -167,7 +167,7 @@ public class JungletacTest {
 
     @Test
     public void horizontalScrollingTilesAndWraps() {
-        // open is 480 wide; with the one handle, ternail is 1 and each call records a start
+        // open is 480 wide; with the one handle, ternail is 1 and the first call records its start
         pack_fun.ternail = 1;
         for (int frame = 1; frame <= 12; frame++) {
             pack_fun.GetCanvas();

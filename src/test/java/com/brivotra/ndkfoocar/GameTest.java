@@ -302,7 +302,7 @@ public class GameTest {
 
     @Test
     public void horizontalScrollingTilesAndWraps() {
-        // bgone is 480 wide; with the one handle, ternail is 1 and each call records a start
+        // bgone is 480 wide; with the one handle, ternail is 1 and the first call records its start
         pack_fun.ternail = 1;
         for (int frame = 1; frame <= 12; frame++) {
             pack_fun.GetCanvas();
@@ -354,6 +354,25 @@ public class GameTest {
         pack_fun.PullBackGround(ACT.bgone_SCR, pack_fun.Pull_Down, 500);
         assertEquals(0f, pack_fun.Pullback[1], 0);
         assertEquals(0f, pack_fun.list[pack_fun.List_long - 1].getY(), 0);
+        pack_fun.WaitBlk();
+
+        // open over bgone scrolls up in a first scene; its offset, Pullback[2], moves every frame
+        new handle(pack_fun.bv, pack_fun.surfaceHolder);
+        pack_fun.ternail = 1;
+        for (int frame = 1; frame <= 2; frame++) {
+            pack_fun.GetCanvas();
+            pack_fun.LoadBackScr(ACT.bgone_SCR, 0, 0, 0, 0, 0);
+            pack_fun.LoadBackScr(ACT.open_SCR, 0, 0, 1, 0, 0);
+            pack_fun.PullBackGround(ACT.open_SCR, pack_fun.Pull_Up, 100);
+            pack_fun.WaitBlk();
+        }
+        assertEquals(-200f, pack_fun.Pullback[2], 0);
+
+        // a background that is not queued, with nine sprites queued
+        for (int i = 0; i < 9; i++) {
+            pack_fun.WriteAct(ACT.barry00_ACT, 100, 100, 3, 0, 0);
+        }
+        assertEquals("ok", pack_fun.PullBackGround(ACT.open_SCR, pack_fun.Pull_Down, 10));
         pack_fun.WaitBlk();
     }
 
