@@ -149,33 +149,38 @@ public class KeyClass extends SurfaceView implements
 		if (KeyEvent.KEYCODE_DPAD_DOWN == keyCode)
 		{			
 			handle.key.OnKeyDownevent = null;
-			return super.onKeyDown(keyCode, event);
+			return super.onKeyUp(keyCode, event);
+		}
+		else if (KeyEvent.KEYCODE_DPAD_CENTER == keyCode)
+		{
+			handle.key.OnKeyCenterevent = null;
+			return super.onKeyUp(keyCode, event);
 		}
 		else if (KeyEvent.KEYCODE_DPAD_UP == keyCode)
 		{			
 			handle.key.OnKeyUpevent = null;
-			return super.onKeyDown(keyCode, event);
+			return super.onKeyUp(keyCode, event);
 		}
 		else if (KeyEvent.KEYCODE_DPAD_LEFT == keyCode)
 		{			
 			handle.key.OnKeyLeftevent = null;
-			return super.onKeyDown(keyCode, event);
+			return super.onKeyUp(keyCode, event);
 		}
 		else if (KeyEvent.KEYCODE_DPAD_RIGHT == keyCode)
 		{			
 			handle.key.OnKeyRightevent = null;
-			return super.onKeyDown(keyCode, event);
+			return super.onKeyUp(keyCode, event);
 		}
 		else if (KeyEvent.KEYCODE_A == keyCode)
 		{			
 			handle.key.keyA = null;
-			return super.onKeyDown(keyCode, event);
+			return super.onKeyUp(keyCode, event);
 		}
 		
 		else if (KeyEvent.KEYCODE_B == keyCode)
 		{			
 			handle.key.keyB = null;
-			return super.onKeyDown(keyCode, event);
+			return super.onKeyUp(keyCode, event);
 		}
 		else if (keyCode == KeyEvent.KEYCODE_BACK)
 		{

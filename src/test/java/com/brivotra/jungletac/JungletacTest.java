@@ -88,10 +88,11 @@ public class JungletacTest {
         touch(MotionEvent.ACTION_UP, 30, 40);
 
         int[] codes = {KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_LEFT,
-                KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_A, KeyEvent.KEYCODE_B};
+                KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_A, KeyEvent.KEYCODE_B, KeyEvent.KEYCODE_DPAD_CENTER};
         @SuppressWarnings("unchecked")
         Supplier<KeyEvent>[] slots = new Supplier[]{() -> KeyClass.OnKeyDownevent, () -> KeyClass.OnKeyUpevent,
-                () -> KeyClass.OnKeyLeftevent, () -> KeyClass.OnKeyRightevent, () -> KeyClass.keyA, () -> KeyClass.keyB};
+                () -> KeyClass.OnKeyLeftevent, () -> KeyClass.OnKeyRightevent, () -> KeyClass.keyA, () -> KeyClass.keyB,
+                () -> KeyClass.OnKeyCenterevent};
         for (int i = 0; i < codes.length; i++) {
             key(KeyEvent.ACTION_DOWN, codes[i]);
             assertNotNull("key " + codes[i], slots[i].get());
