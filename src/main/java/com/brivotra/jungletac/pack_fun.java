@@ -14,6 +14,7 @@ import android.media.SoundPool;
 import android.view.SurfaceHolder;
 import android.view.View;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 import com.brivotra.ndkfoocar.BallView;
@@ -164,19 +165,23 @@ public class pack_fun {
                                 } else {
                                         canva.scale(rx, ry);
                                 }
-                                // Clips to the sprite's atlas cell, taken from columns 0 to 3 of
-                                // its data row (left, top, right, bottom), inset by 8 at the top
-                                // left and by 14 times the screen ratio at the bottom right.
-                                canva.clipRect(list[s].x + 8, list[s].y + 8, list[s].x + ACT_2.data[list[s].getBitmap() * 10 + 2] - ACT_2.data[list[s].getBitmap() * 10] - 14 * rx,
-                                        list[s].y + ACT_2.data[list[s].getBitmap() * 10 + 3] - ACT_2.data[list[s].getBitmap() * 10 + 1] - 14 * ry);
-                                // The whole atlas bitmap is drawn offset by the cell's top-left
-                                // corner, so only the clipped cell shows at x, y.
-                                canva.drawBitmap(ACT_2.ArrysBitMap[ACT_2.local_arry[list[s].getBitmap()]], list[s].x - ACT_2.data[list[s].getBitmap() * 10], list[s].y - ACT_2.data[list[s].getBitmap() * 10 + 1], null);
-
-                                canva.restore();
-                                if (list[s].getScale() != 0) {
-                                        list[s].x = tempxy[s * 2];
-                                        list[s].y = tempxy[s * 2 + 1];
+                                try {
+                                        // Clips to the sprite's atlas cell, taken from columns 0 to 3 of
+                                        // its data row (left, top, right, bottom), inset by 8 at the top
+                                        // left and by 14 times the screen ratio at the bottom right.
+                                        canva.clipRect(list[s].x + 8, list[s].y + 8, list[s].x + ACT_2.data[list[s].getBitmap() * 10 + 2] - ACT_2.data[list[s].getBitmap() * 10] - 14 * rx,
+                                                list[s].y + ACT_2.data[list[s].getBitmap() * 10 + 3] - ACT_2.data[list[s].getBitmap() * 10 + 1] - 14 * ry);
+                                        // The whole atlas bitmap is drawn offset by the cell's top-left
+                                        // corner, so only the clipped cell shows at x, y.
+                                        canva.drawBitmap(ACT_2.ArrysBitMap[ACT_2.local_arry[list[s].getBitmap()]], list[s].x - ACT_2.data[list[s].getBitmap() * 10], list[s].y - ACT_2.data[list[s].getBitmap() * 10 + 1], null);
+                                } finally {
+                                        // restored even when the draw throws, so later entries
+                                        // start from the plain canvas and their own x, y
+                                        canva.restore();
+                                        if (list[s].getScale() != 0) {
+                                                list[s].x = tempxy[s * 2];
+                                                list[s].y = tempxy[s * 2 + 1];
+                                        }
                                 }
 
                         }
@@ -308,6 +313,7 @@ public class pack_fun {
                 InputStream is=bv.getResources().openRawResource(id);
 
                 Bitmap Bitmaps=BitmapFactory.decodeStream(is, null, opt);
+                try{is.close();}catch (IOException e){e.printStackTrace();}
 
                 int Width;
                 int Height;
@@ -333,6 +339,7 @@ public class pack_fun {
                 InputStream is=bv.getResources().openRawResource(id);
 
                 Bitmap Bitmaps=BitmapFactory.decodeStream(is, null, opt);
+                try{is.close();}catch (IOException e){e.printStackTrace();}
 
                 int Width;
                 int Height;
@@ -358,6 +365,7 @@ public class pack_fun {
                 InputStream is=bv.getResources().openRawResource(id);
 
                 Bitmap Bitmaps=BitmapFactory.decodeStream(is, null, opt);
+                try{is.close();}catch (IOException e){e.printStackTrace();}
 
                 int Width;
                 int Height;
@@ -495,16 +503,16 @@ public class pack_fun {
                 if(temp>=List_long)
                 {
 
-                        if(forwd==3){
+                        if(forwd==3 && temp+1<Pullback.length){
                                Pullback[temp+1]=0;
 
                         }
                 }
                 else{
-                        // Only on the first constructed instance are the background's current x
-                        // and y appended to Pullback, through load_scr, while slots are left;
-                        // later calls only scroll.
-                        if(ternail==1 && load_scr<Pullback.length) {
+                        // Only on the first constructed instance does the first call record its
+                        // background's current x and y in Pullback[0] and [1]; later calls only
+                        // scroll, so no offset is overwritten.
+                        if(ternail==1 && load_scr==0) {
 
                                         Pullback[load_scr] = list[temp].getX();
                                         load_scr++;
@@ -621,6 +629,7 @@ public class pack_fun {
             InputStream is = bv.getResources().openRawResource(Bitmaps);
 
             Bitmap Bitmapes = BitmapFactory.decodeStream(is, null, opt);
+            try{is.close();}catch (IOException e){e.printStackTrace();}
 
             // Crops a dx by dy region starting at x, y; the region must lie inside the decoded
             // bitmap or createBitmap throws.
@@ -715,14 +724,15 @@ public class pack_fun {
 
         /**
          * Values above 1000 are used directly as a raw resource id; smaller values index
-         * soundname. Any current player is stopped before the new one replaces it, so StopSound,
-         * setVolume and isplaying act on the one that plays.
+         * soundname. Any current player is stopped and released before the new one replaces it, so
+         * StopSound, setVolume and isplaying act on the one that plays.
          */
         public static String playSound(int name, int loop) {
 
                 activity=bv.getContext();
                 if(mMediaPlayer!=null){
                         mMediaPlayer.stop();
+                        mMediaPlayer.release();
                 }
                 if(name>1000) {
                         mMediaPlayer = MediaPlayer.create(activity, name);

@@ -215,6 +215,25 @@ public class JungletacTest {
         pack_fun.PullBackGround(ACT.open_SCR, pack_fun.Pull_Down, 500);
         assertEquals(0f, pack_fun.Pullback[1], 0);
         assertEquals(0f, pack_fun.list[pack_fun.List_long - 1].getY(), 0);
+
+        // bgone over open scrolls up in a first scene; its offset, Pullback[2], moves every frame
+        new handle(keys, pack_fun.surfaceHolder);
+        pack_fun.ternail = 1;
+        ACT.ArrysBitMap[ACT.local_arry[ACT.bgone_SCR]] = pack_fun.GetBitSCR(R.drawable.bgone);
+        for (int frame = 1; frame <= 2; frame++) {
+            pack_fun.GetCanvas();
+            pack_fun.LoadBackScr(ACT.open_SCR, 0, 0, 0, 0, 0);
+            pack_fun.LoadBackScr(ACT.bgone_SCR, 0, 0, 1, 0, 0);
+            pack_fun.PullBackGround(ACT.bgone_SCR, pack_fun.Pull_Up, 100);
+            pack_fun.WaitBlk();
+        }
+        assertEquals(-200f, pack_fun.Pullback[2], 0);
+
+        // a background that is not queued, with nine sprites queued
+        for (int i = 0; i < 9; i++) {
+            pack_fun.WriteAct(ACT.barry00_ACT, 100, 100, 3, 0, 0);
+        }
+        assertEquals("ok", pack_fun.PullBackGround(ACT.open_SCR, pack_fun.Pull_Down, 10));
     }
 
     @Test
@@ -259,7 +278,7 @@ public class JungletacTest {
         assertTrue(music.isLooping());
         assertEquals("1", pack_fun.isplaying());
         pack_fun.playSound(R.raw.effect, 0);
-        assertFalse(music.isPlaying());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(music).getState());
         pack_fun.setVolume(0.5f, 0.25f);
         assertEquals(0.25f, shadowOf(pack_fun.mMediaPlayer).getRightVolume(), 0);
         pack_fun.StopSound();
