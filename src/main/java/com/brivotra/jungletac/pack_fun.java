@@ -26,7 +26,6 @@ public class pack_fun {
 
         public static MediaPlayer mMediaPlayer;
         public static KeyClass key;
-        public static ACT ACT_2;
         public static SoundPool soundPool;
         public static View bv;
         public  static Context activity;
@@ -41,7 +40,6 @@ public class pack_fun {
         public static int ActLever02=5;
         public  static int Pull_Left=0,Pull_Right=1,Pull_Up=2,Pull_Down=3;
         public  static int slice_Left=2,slice_Right=1,slice_Up=3,slice_Down=1;
-        public static DRM DRM_2;
 
         public static long end;
         public static int screenwide,screenhight;
@@ -146,7 +144,7 @@ public class pack_fun {
                         // Sprite path: only lay 3 and up with a bitmap index inside the data table
                         // get rotation, scale and clipping; everything else is drawn as a plain
                         // scaled background below.
-                        if(list[s].lay>=3&& ACT_2.data.length/10>list[s].bitmap&&canva!=null) {
+                        if(list[s].lay>=3&& ACT.data.length/10>list[s].bitmap&&canva!=null) {
                                 canva.save();
                                 if (list[s].getRotates() != 0) {
                                         canva.rotate(list[s].getRotates(), list[s].x, list[s].y);
@@ -169,11 +167,11 @@ public class pack_fun {
                                         // Clips to the sprite's atlas cell, taken from columns 0 to 3 of
                                         // its data row (left, top, right, bottom), inset by 8 at the top
                                         // left and by 14 times the screen ratio at the bottom right.
-                                        canva.clipRect(list[s].x + 8, list[s].y + 8, list[s].x + ACT_2.data[list[s].getBitmap() * 10 + 2] - ACT_2.data[list[s].getBitmap() * 10] - 14 * rx,
-                                                list[s].y + ACT_2.data[list[s].getBitmap() * 10 + 3] - ACT_2.data[list[s].getBitmap() * 10 + 1] - 14 * ry);
+                                        canva.clipRect(list[s].x + 8, list[s].y + 8, list[s].x + ACT.data[list[s].getBitmap() * 10 + 2] - ACT.data[list[s].getBitmap() * 10] - 14 * rx,
+                                                list[s].y + ACT.data[list[s].getBitmap() * 10 + 3] - ACT.data[list[s].getBitmap() * 10 + 1] - 14 * ry);
                                         // The whole atlas bitmap is drawn offset by the cell's top-left
                                         // corner, so only the clipped cell shows at x, y.
-                                        canva.drawBitmap(ACT_2.ArrysBitMap[ACT_2.local_arry[list[s].getBitmap()]], list[s].x - ACT_2.data[list[s].getBitmap() * 10], list[s].y - ACT_2.data[list[s].getBitmap() * 10 + 1], null);
+                                        canva.drawBitmap(ACT.ArrysBitMap[ACT.local_arry[list[s].getBitmap()]], list[s].x - ACT.data[list[s].getBitmap() * 10], list[s].y - ACT.data[list[s].getBitmap() * 10 + 1], null);
                                 } finally {
                                         // restored even when the draw throws, so later entries
                                         // start from the plain canvas and their own x, y
@@ -188,7 +186,7 @@ public class pack_fun {
                         else if(canva!=null){
                                 canva.save();
                                 canva.scale(rx,ry);
-                                canva.drawBitmap(ACT_2.ArrysBitMap[ACT_2.local_arry[list[s].getBitmap()]], list[s].x, list[s].y, null);
+                                canva.drawBitmap(ACT.ArrysBitMap[ACT.local_arry[list[s].getBitmap()]], list[s].x, list[s].y, null);
                                 canva.restore();
 
                         }
@@ -248,9 +246,9 @@ public class pack_fun {
                 // For lay 3 and above the position is taken as the sprite's anchor: columns 5 and
                 // 4 of its ten-int data row are subtracted from x and y. For example, with
                 // data[b*10+5]=20 and x=100 the stored x is 80.
-                if(z>=3&&Bitma<ACT_2.data.length/10){
-                        x-=ACT_2.data[Bitma*10+5];
-                        y-=ACT_2.data[Bitma*10+4];
+                if(z>=3&&Bitma<ACT.data.length/10){
+                        x-=ACT.data[Bitma*10+5];
+                        y-=ACT.data[Bitma*10+4];
 
                 }
                 // -1 when every entry has a higher lay, so the new one goes first
@@ -424,18 +422,18 @@ public class pack_fun {
                 String collision="0";
                 int temp1y,temp1x,temp1ly,temp1dy,temp1lx,temp1dx;
                 int temp2y,temp2x,temp2ly,temp2dy,temp2lx,temp2dx;
-                temp1y=ACT_2.data[bitmaps*10+4]; //act.data[n*10]   the addr's position to atlist's position
-                temp1x=ACT_2.data[bitmaps*10+5];
-                temp1ly=ACT_2.data[bitmaps*10+6];
-                temp1dy=ACT_2.data[bitmaps*10+7];
-                temp1lx=ACT_2.data[bitmaps*10+8];
-                temp1dx=ACT_2.data[bitmaps*10+9];
-                temp2y=ACT_2.data[bitmapsd*10+4]; //act.data[n*10]   the addr's position to atlist's position
-                temp2x=ACT_2.data[bitmapsd*10+5];
-                temp2ly=ACT_2.data[bitmapsd*10+6];
-                temp2dy=ACT_2.data[bitmapsd*10+7];
-                temp2lx=ACT_2.data[bitmapsd*10+8];
-                temp2dx=ACT_2.data[bitmapsd*10+9];
+                temp1y=ACT.data[bitmaps*10+4]; //act.data[n*10]   the addr's position to atlist's position
+                temp1x=ACT.data[bitmaps*10+5];
+                temp1ly=ACT.data[bitmaps*10+6];
+                temp1dy=ACT.data[bitmaps*10+7];
+                temp1lx=ACT.data[bitmaps*10+8];
+                temp1dx=ACT.data[bitmaps*10+9];
+                temp2y=ACT.data[bitmapsd*10+4]; //act.data[n*10]   the addr's position to atlist's position
+                temp2x=ACT.data[bitmapsd*10+5];
+                temp2ly=ACT.data[bitmapsd*10+6];
+                temp2dy=ACT.data[bitmapsd*10+7];
+                temp2lx=ACT.data[bitmapsd*10+8];
+                temp2dx=ACT.data[bitmapsd*10+9];
                 if(x<xd)
                 {
                         if((temp1lx+temp1dx-temp1x+(temp2x-temp2lx))<(xd-x))
@@ -738,7 +736,7 @@ public class pack_fun {
                         mMediaPlayer = MediaPlayer.create(activity, name);
                 }
                 else
-                        mMediaPlayer = MediaPlayer.create(activity, DRM_2.soundname[name]);
+                        mMediaPlayer = MediaPlayer.create(activity, DRM.soundname[name]);
                 mMediaPlayer.setLooping(loop == 1 ? true : false);
                 mMediaPlayer.start();
                 return "0";
@@ -755,7 +753,7 @@ public class pack_fun {
 
     public void ALLACT(){};
         public static void DRMsetVolume(int id,float leftVolume, float rightVolume){
-                   DRM_2.soundPool.setVolume(id,leftVolume,rightVolume);
+                   DRM.soundPool.setVolume(id,leftVolume,rightVolume);
 
         }
         public static String Exit(){
@@ -771,19 +769,19 @@ public class pack_fun {
             if(name>1000){
                 int i;
                 for(i=0;i<30;i++){
-                    if(name==DRM_2.soundname[i]&&DRM_2.soundname[i]!=0){
+                    if(name==DRM.soundname[i]&&DRM.soundname[i]!=0){
                         break;
                     }
 
                 }
                 name=i;
             }
-                DRM_2.soundPool.play(DRM_2.DRMflag[name], 1, 1, 0, 0, 1);
+                DRM.soundPool.play(DRM.DRMflag[name], 1, 1, 0, 0, 1);
 
                 return "0";
         }
         public static void StopDRM(int road){
-                DRM_2.soundPool.pause(road);
+                DRM.soundPool.pause(road);
         }
 
         public static String phatachange()

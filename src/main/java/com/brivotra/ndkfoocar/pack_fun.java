@@ -44,8 +44,6 @@ public class pack_fun extends NdkfoosActivity
 	public static Canvas canva = null;
 	
 	public static NdkfoosActivity activityRef;
-	public static DRM DRM_2;
-	public static ACT ACT_2;
 	public static Matrix matrix; 
 	public static int tempx;
 	public static int tempy;
@@ -365,10 +363,10 @@ public class pack_fun extends NdkfoosActivity
 		{
 			try {
 				paint.setFilterBitmap(true);
-				// Layers 3 and up with a valid frame index are cut out of a sheet; ACT_2.data
+				// Layers 3 and up with a valid frame index are cut out of a sheet; ACT.data
 				// stores 10 values per frame, and values 0 to 3 are the frame's left, top, right
 				// and bottom.
-				if(list[i].lay >= 3 && (ACT_2.data.length/10) > list[i].bitmap && canva != null)
+				if(list[i].lay >= 3 && (ACT.data.length/10) > list[i].bitmap && canva != null)
 				{
 					canva.save();
 					// All drawing shares one scale of rx/1.5 and a vertical shift that centres a
@@ -384,43 +382,43 @@ public class pack_fun extends NdkfoosActivity
 						{
 							// Rotation and scale pivot on the frame centre. The stored angle is in
 							// radians and is turned into degrees and negated for Matrix.
-							matrix.preRotate((float)-Math.toDegrees(list[i].getRotates()), list[i].x+(-ACT_2.data[list[i].getBitmap()*10+0]+ACT_2.data[list[i].getBitmap()*10+2])/2, list[i].y+(-ACT_2.data[list[i].getBitmap()*10+1]+ACT_2.data[list[i].getBitmap()*10+3])/2);
+							matrix.preRotate((float)-Math.toDegrees(list[i].getRotates()), list[i].x+(-ACT.data[list[i].getBitmap()*10+0]+ACT.data[list[i].getBitmap()*10+2])/2, list[i].y+(-ACT.data[list[i].getBitmap()*10+1]+ACT.data[list[i].getBitmap()*10+3])/2);
 						}
 						if(list[i].getScale() != 0)
 						{
-							matrix.preScale(list[i].getScale(), list[i].getScale(), list[i].x+(-ACT_2.data[list[i].getBitmap()*10+0]+ACT_2.data[list[i].getBitmap()*10+2])/2, list[i].y+(-ACT_2.data[list[i].getBitmap()*10+1]+ACT_2.data[list[i].getBitmap()*10+3])/2);
+							matrix.preScale(list[i].getScale(), list[i].getScale(), list[i].x+(-ACT.data[list[i].getBitmap()*10+0]+ACT.data[list[i].getBitmap()*10+2])/2, list[i].y+(-ACT.data[list[i].getBitmap()*10+1]+ACT.data[list[i].getBitmap()*10+3])/2);
 						}
 						canva.setMatrix(matrix);
-						tempx = (int)ACT_2.data[list[i].getBitmap()*10+2];
-						tempy = (int)ACT_2.data[list[i].getBitmap()*10+3];
+						tempx = (int)ACT.data[list[i].getBitmap()*10+2];
+						tempy = (int)ACT.data[list[i].getBitmap()*10+3];
 						// Both paths trim 8 px off every edge of the frame, as the destination is
 						// inset by 8 on every side.
-						src.left = (int)ACT_2.data[list[i].getBitmap()*10+0]+8;
-						src.top = (int)ACT_2.data[list[i].getBitmap()*10+1]+8;
+						src.left = (int)ACT.data[list[i].getBitmap()*10+0]+8;
+						src.top = (int)ACT.data[list[i].getBitmap()*10+1]+8;
 						src.right = (int)(tempx) - 8;
 						src.bottom = (int)(tempy) - 8;
 						dst.left = (int)(list[i].x)+8;
 						dst.top = (int)(list[i].y)+8;
 						// Destination size equals the frame size less 16 on each axis. Example:
 						// frame 0..64 gives dst width 64 - 8 - 0 - 8 = 48.
-						dst.right = dst.left + tempx-8-(int)ACT_2.data[list[i].getBitmap()*10+0]-8;
-						dst.bottom = dst.top + tempy-8-(int)ACT_2.data[list[i].getBitmap()*10+1]-8;
+						dst.right = dst.left + tempx-8-(int)ACT.data[list[i].getBitmap()*10+0]-8;
+						dst.bottom = dst.top + tempy-8-(int)ACT.data[list[i].getBitmap()*10+1]-8;
 						canva.drawBitmap(ACT.ArrysBitMap[ACT.local_arry[list[i].getBitmap()]], src, dst, paint);	
 						canva.restore();
 					}
 					else
 					{
 						canva.setMatrix(matrix);
-						tempx = (int)ACT_2.data[list[i].getBitmap()*10+2];
-						tempy = (int)ACT_2.data[list[i].getBitmap()*10+3];
-						src.left = (int)ACT_2.data[list[i].getBitmap()*10+0]+8;
-						src.top = (int)ACT_2.data[list[i].getBitmap()*10+1]+8;
+						tempx = (int)ACT.data[list[i].getBitmap()*10+2];
+						tempy = (int)ACT.data[list[i].getBitmap()*10+3];
+						src.left = (int)ACT.data[list[i].getBitmap()*10+0]+8;
+						src.top = (int)ACT.data[list[i].getBitmap()*10+1]+8;
 						src.right = (int)(tempx) - 8;
 						src.bottom = (int)(tempy) - 8;
 						dst.left = (int)(list[i].x)+8;
 						dst.top = (int)(list[i].y)+8;
-						dst.right = dst.left + tempx-8-(int)ACT_2.data[list[i].getBitmap()*10+0]-8;
-						dst.bottom = dst.top + tempy-8-(int)ACT_2.data[list[i].getBitmap()*10+1]-8;
+						dst.right = dst.left + tempx-8-(int)ACT.data[list[i].getBitmap()*10+0]-8;
+						dst.bottom = dst.top + tempy-8-(int)ACT.data[list[i].getBitmap()*10+1]-8;
 						canva.drawBitmap(ACT.ArrysBitMap[ACT.local_arry[list[i].getBitmap()]], src, dst, paint);
 						canva.restore();
 					}
@@ -539,8 +537,8 @@ public class pack_fun extends NdkfoosActivity
 	    // 1.5. Example: frame columns 0 and 2 = 10 and 70, x = 100 gives (100 - 20) * 1.5 = 120.
 	    if(n >= 3 && bitmaps < ACT.data.length/10)
 	    {
-	    	x = x - (ACT_2.data[bitmaps*10+2]-ACT_2.data[bitmaps*10+0])/3.0f;
-	    	y = y - (ACT_2.data[bitmaps*10+3]-ACT_2.data[bitmaps*10+1])/3.0f;
+	    	x = x - (ACT.data[bitmaps*10+2]-ACT.data[bitmaps*10+0])/3.0f;
+	    	y = y - (ACT.data[bitmaps*10+3]-ACT.data[bitmaps*10+1])/3.0f;
 	        x = x *1.5f;
 	        y = y *1.5f;
 	    }
@@ -834,11 +832,11 @@ public class pack_fun extends NdkfoosActivity
 			{
 				Pullback[i+1] = Pullback[i+1] - step;
 				list[i].y = Pullback[i+1];
-				if(Pullback[i+1] < 0 && -Pullback[i+1] >= -screenhight + ACT_2.ArrysBitMap[ACT_2.local_arry[list[i].getBitmap()]].getHeight()*ry)
+				if(Pullback[i+1] < 0 && -Pullback[i+1] >= -screenhight + ACT.ArrysBitMap[ACT.local_arry[list[i].getBitmap()]].getHeight()*ry)
 				{
-					LoadBackScr(list[i].getBitmap(),list[i].getX(),Pullback[i+1]+ACT_2.ArrysBitMap[ACT_2.local_arry[list[i].getBitmap()]].getHeight(),list[i].getLay(),list[i].getScale(),list[i].getRotates());
+					LoadBackScr(list[i].getBitmap(),list[i].getX(),Pullback[i+1]+ACT.ArrysBitMap[ACT.local_arry[list[i].getBitmap()]].getHeight(),list[i].getLay(),list[i].getScale(),list[i].getRotates());
 				}
-				if(Pullback[i+1] <= -ACT_2.ArrysBitMap[ACT_2.local_arry[list[i].getBitmap()]].getHeight())
+				if(Pullback[i+1] <= -ACT.ArrysBitMap[ACT.local_arry[list[i].getBitmap()]].getHeight())
 				{
 					Pullback[i+1] = 0;
 					LoadBackScr(list[i].getBitmap(),list[i].getX(),0,list[i].getLay(),list[i].getScale(),list[i].getRotates());
@@ -846,15 +844,15 @@ public class pack_fun extends NdkfoosActivity
 			}
 			if(forwd == 3)
 			{
-				if(ACT_2.ArrysBitMap[ACT_2.local_arry[list[i].getBitmap()]] != null)
+				if(ACT.ArrysBitMap[ACT.local_arry[list[i].getBitmap()]] != null)
 				{
 					Pullback[i+1] = (float) (Pullback[i+1] + step);
 					list[i].y = Pullback[i+1];
-					if(Pullback[i+1] >= 0 && Pullback[i+1] <= ACT_2.ArrysBitMap[ACT_2.local_arry[list[i].getBitmap()]].getHeight())
+					if(Pullback[i+1] >= 0 && Pullback[i+1] <= ACT.ArrysBitMap[ACT.local_arry[list[i].getBitmap()]].getHeight())
 					{
-						LoadBackScr(list[i].getBitmap(),list[i].getX(),Pullback[i+1]-ACT_2.ArrysBitMap[ACT_2.local_arry[list[i].getBitmap()]].getHeight(),list[i].getLay(),list[i].getScale(),list[i].getRotates());
+						LoadBackScr(list[i].getBitmap(),list[i].getX(),Pullback[i+1]-ACT.ArrysBitMap[ACT.local_arry[list[i].getBitmap()]].getHeight(),list[i].getLay(),list[i].getScale(),list[i].getRotates());
 					}
-					int t = ACT_2.ArrysBitMap[ACT_2.local_arry[list[i].getBitmap()]].getHeight();
+					int t = ACT.ArrysBitMap[ACT.local_arry[list[i].getBitmap()]].getHeight();
 					if(Pullback[i+1] >=t)
 					{
 						Pullback[i+1] = 0;
