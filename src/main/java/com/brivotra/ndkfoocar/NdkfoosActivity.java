@@ -203,8 +203,8 @@ public class NdkfoosActivity extends Activity {
         @Override
         public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX,
                                float velocityY) {
-            float x = (float) (e2.getX() - e1.getX());
-            float y = (float) (e2.getY() - e1.getY());
+            float x = e2.getX() - e1.getX();
+            float y = e2.getY() - e1.getY();
             pack_fun.OnTouchevent = e1;
             float x_abs = Math.abs(x);
             float y_abs = Math.abs(y);

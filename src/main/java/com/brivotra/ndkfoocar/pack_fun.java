@@ -389,36 +389,36 @@ public class pack_fun extends NdkfoosActivity
 							matrix.preScale(list[i].getScale(), list[i].getScale(), list[i].x+(-ACT.data[list[i].getBitmap()*10+0]+ACT.data[list[i].getBitmap()*10+2])/2, list[i].y+(-ACT.data[list[i].getBitmap()*10+1]+ACT.data[list[i].getBitmap()*10+3])/2);
 						}
 						canva.setMatrix(matrix);
-						tempx = (int)ACT.data[list[i].getBitmap()*10+2];
-						tempy = (int)ACT.data[list[i].getBitmap()*10+3];
+						tempx = ACT.data[list[i].getBitmap()*10+2];
+						tempy = ACT.data[list[i].getBitmap()*10+3];
 						// Both paths trim 8 px off every edge of the frame, as the destination is
 						// inset by 8 on every side.
-						src.left = (int)ACT.data[list[i].getBitmap()*10+0]+8;
-						src.top = (int)ACT.data[list[i].getBitmap()*10+1]+8;
-						src.right = (int)(tempx) - 8;
-						src.bottom = (int)(tempy) - 8;
+						src.left = ACT.data[list[i].getBitmap()*10+0]+8;
+						src.top = ACT.data[list[i].getBitmap()*10+1]+8;
+						src.right = tempx - 8;
+						src.bottom = tempy - 8;
 						dst.left = (int)(list[i].x)+8;
 						dst.top = (int)(list[i].y)+8;
 						// Destination size equals the frame size less 16 on each axis. Example:
 						// frame 0..64 gives dst width 64 - 8 - 0 - 8 = 48.
-						dst.right = dst.left + tempx-8-(int)ACT.data[list[i].getBitmap()*10+0]-8;
-						dst.bottom = dst.top + tempy-8-(int)ACT.data[list[i].getBitmap()*10+1]-8;
+						dst.right = dst.left + tempx-8-ACT.data[list[i].getBitmap()*10+0]-8;
+						dst.bottom = dst.top + tempy-8-ACT.data[list[i].getBitmap()*10+1]-8;
 						canva.drawBitmap(ACT.ArrysBitMap[ACT.local_arry[list[i].getBitmap()]], src, dst, paint);	
 						canva.restore();
 					}
 					else
 					{
 						canva.setMatrix(matrix);
-						tempx = (int)ACT.data[list[i].getBitmap()*10+2];
-						tempy = (int)ACT.data[list[i].getBitmap()*10+3];
-						src.left = (int)ACT.data[list[i].getBitmap()*10+0]+8;
-						src.top = (int)ACT.data[list[i].getBitmap()*10+1]+8;
-						src.right = (int)(tempx) - 8;
-						src.bottom = (int)(tempy) - 8;
+						tempx = ACT.data[list[i].getBitmap()*10+2];
+						tempy = ACT.data[list[i].getBitmap()*10+3];
+						src.left = ACT.data[list[i].getBitmap()*10+0]+8;
+						src.top = ACT.data[list[i].getBitmap()*10+1]+8;
+						src.right = tempx - 8;
+						src.bottom = tempy - 8;
 						dst.left = (int)(list[i].x)+8;
 						dst.top = (int)(list[i].y)+8;
-						dst.right = dst.left + tempx-8-(int)ACT.data[list[i].getBitmap()*10+0]-8;
-						dst.bottom = dst.top + tempy-8-(int)ACT.data[list[i].getBitmap()*10+1]-8;
+						dst.right = dst.left + tempx-8-ACT.data[list[i].getBitmap()*10+0]-8;
+						dst.bottom = dst.top + tempy-8-ACT.data[list[i].getBitmap()*10+1]-8;
 						canva.drawBitmap(ACT.ArrysBitMap[ACT.local_arry[list[i].getBitmap()]], src, dst, paint);
 						canva.restore();
 					}
@@ -698,18 +698,18 @@ public class pack_fun extends NdkfoosActivity
 	public static String ISCollision(int bitmaps1,float x1,float y1,int bitmaps2,float x2,float y2)
 	{
 		String result = "0";
-		int temp1y = (int)ACT.data[bitmaps1*10+4];
-		int temp1x = (int)ACT.data[bitmaps1*10+5];
-		int temp1ly = (int)ACT.data[bitmaps1*10+6];
-		int temp1dy = (int)ACT.data[bitmaps1*10+7];
-		int temp1lx = (int)ACT.data[bitmaps1*10+8];
-		int temp1dx = (int)ACT.data[bitmaps1*10+9];
-		int temp2y = (int)ACT.data[bitmaps2*10+4];
-		int temp2x = (int)ACT.data[bitmaps2*10+5];
-		int temp2ly = (int)ACT.data[bitmaps2*10+6];
-		int temp2dy = (int)ACT.data[bitmaps2*10+7];
-		int temp2lx = (int)ACT.data[bitmaps2*10+8];
-		int temp2dx = (int)ACT.data[bitmaps2*10+9];
+		int temp1y = ACT.data[bitmaps1*10+4];
+		int temp1x = ACT.data[bitmaps1*10+5];
+		int temp1ly = ACT.data[bitmaps1*10+6];
+		int temp1dy = ACT.data[bitmaps1*10+7];
+		int temp1lx = ACT.data[bitmaps1*10+8];
+		int temp1dx = ACT.data[bitmaps1*10+9];
+		int temp2y = ACT.data[bitmaps2*10+4];
+		int temp2x = ACT.data[bitmaps2*10+5];
+		int temp2ly = ACT.data[bitmaps2*10+6];
+		int temp2dy = ACT.data[bitmaps2*10+7];
+		int temp2lx = ACT.data[bitmaps2*10+8];
+		int temp2dx = ACT.data[bitmaps2*10+9];
 		if(x1 < x2)
 		{
 			// temp2dx read from the data is overwritten here; it becomes the left extent of the
@@ -846,7 +846,7 @@ public class pack_fun extends NdkfoosActivity
 			{
 				if(ACT.ArrysBitMap[ACT.local_arry[list[i].getBitmap()]] != null)
 				{
-					Pullback[i+1] = (float) (Pullback[i+1] + step);
+					Pullback[i+1] = Pullback[i+1] + step;
 					list[i].y = Pullback[i+1];
 					if(Pullback[i+1] >= 0 && Pullback[i+1] <= ACT.ArrysBitMap[ACT.local_arry[list[i].getBitmap()]].getHeight())
 					{
@@ -929,32 +929,32 @@ public class pack_fun extends NdkfoosActivity
 		// Touch coordinates are converted back to design units: y is shifted by half the part of
 		// the 576-unit layout hidden off screen, then divided by rx. When there is no event it
 		// returns "n".
-		return (Ontrouch != null)?String.valueOf((float)(Ontrouch.getY()+(float)(576*rx - screenhight)/2)/rx):"n";
+		return (Ontrouch != null)?String.valueOf((Ontrouch.getY()+(576*rx - screenhight)/2)/rx):"n";
 	}
 	
 	public static String touchGetX()
 	{
-		return (Ontrouch != null)?String.valueOf((float)(Ontrouch.getX())/rx):"n";
+		return (Ontrouch != null)?String.valueOf(Ontrouch.getX()/rx):"n";
 	}
 	
 	public static String GetX()
 	{
-		return (OnTouchevent != null)?String.valueOf((float)(OnTouchevent.getX())/rx):"n";
+		return (OnTouchevent != null)?String.valueOf(OnTouchevent.getX()/rx):"n";
 	}
 	
 	public static String GetDoubleX()
 	{
-		return (Ondouble != null)?String.valueOf((float)(Ondouble.getX())/rx):"n";
+		return (Ondouble != null)?String.valueOf(Ondouble.getX()/rx):"n";
 	}
 	
 	public static String GetDoubleY()
 	{
-		return (Ondouble != null)?String.valueOf((float)(Ondouble.getY()+(float)(576*rx - screenhight)/2)/rx):"n";
+		return (Ondouble != null)?String.valueOf((Ondouble.getY()+(576*rx - screenhight)/2)/rx):"n";
 	}
 	
 	public static String GetY()
 	{
-		return (OnTouchevent != null)?String.valueOf((float)(OnTouchevent.getY()+(float)(576*rx - screenhight)/2)/rx):"n";
+		return (OnTouchevent != null)?String.valueOf((OnTouchevent.getY()+(576*rx - screenhight)/2)/rx):"n";
 	}
 	
 	public static String Gravity_X()
