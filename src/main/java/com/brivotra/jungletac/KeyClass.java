@@ -193,8 +193,7 @@ public class KeyClass extends SurfaceView implements
 
 	public void ShowMessage(String text)
 	{
-		Toast t = Toast.makeText(getContext(), text, Toast.LENGTH_SHORT);
-		t.show();
+		Toast.makeText(getContext(), text, Toast.LENGTH_SHORT).show();
 	}
 
 	/**
@@ -214,35 +213,30 @@ public class KeyClass extends SurfaceView implements
 			float velocityY)
 	{
 		boolean bResult = false;
-		String strText = null;
 
 		if (e1.getY() - e2.getY() > 20)
 		{
 			bResult = true;
-			strText = new String("向上滑");
 			forward=0;
-			ShowMessage(strText);
+			ShowMessage("向上滑");
 		} 
 		else if(e1.getY() - e2.getY() < -20)
 		{
 			bResult = true;
-			strText = new String("向下滑");
 			forward=1;
-			ShowMessage(strText);
+			ShowMessage("向下滑");
 		}
 		else if ((e1.getX() - e2.getX()) > 20)
 		{
 			bResult = true;
-			strText = new String("向左滑");
 			forward=2;
-			ShowMessage(strText);
+			ShowMessage("向左滑");
 		} 
 		else if(e1.getX() - e2.getX() < -20)
 		{
 			bResult = true;
-			strText = new String("向右滑");
 			forward=3;
-			ShowMessage(strText);
+			ShowMessage("向右滑");
 		}
 		else
 		{

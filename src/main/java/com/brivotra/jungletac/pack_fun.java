@@ -8,7 +8,6 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Matrix;
-import android.graphics.Paint;
 import android.media.MediaPlayer;
 import android.media.SoundPool;
 import android.view.SurfaceHolder;
@@ -140,7 +139,6 @@ public class pack_fun {
                 for(s=0;s<List_long;s++){
                  try {
 
-                        Paint ppt = new Paint();
                         // Sprite path: only lay 3 and up with a bitmap index inside the data table
                         // get rotation, scale and clipping; everything else is drawn as a plain
                         // scaled background below.
@@ -365,11 +363,6 @@ public class pack_fun {
                 Bitmap Bitmaps=BitmapFactory.decodeStream(is, null, opt);
                 try{is.close();}catch (IOException e){e.printStackTrace();}
 
-                int Width;
-                int Height;
-                Width=Bitmaps.getWidth();
-
-                Height=Bitmaps.getHeight();
                 Matrix matrix=new Matrix();
                 // Stretches the decoded bitmap by 1.5 horizontally and 1.68 vertically, with
                 // filtering.
@@ -382,16 +375,10 @@ public class pack_fun {
                 return String.valueOf((int)(Math.random()*r));
         }
         public static String pring(){
-                int k=0;
-                for(int i=0;i<10;i++){
-                        k++;
-                }
                 return "aa";
         }
         public Bitmap GetBitACT(int id){
-            Bitmap bagmsp;
-            bagmsp=BitmapFactory.decodeResource( bv.getResources(), id);
-            return bagmsp;
+            return BitmapFactory.decodeResource( bv.getResources(), id);
         }
         static Canvas GetCanvas()
         {

@@ -94,7 +94,6 @@ public class NdkfoosActivity extends Activity {
         }
         // Falls back to 18 when "Lever" has never been saved.
         BallView.gamelever = sharedPreferences.getInt("Lever", 18);
-        new DisplayMetrics();
         // 取得窗口属性
         DisplayMetrics dm = new DisplayMetrics();
         // Screen size is stored before the view is built, so the drawing code sees the real
@@ -114,8 +113,7 @@ public class NdkfoosActivity extends Activity {
 
                 WindowManager.LayoutParams.FLAG_ALLOW_LOCK_WHILE_SCREEN_ON);
 
-        Adunion adunion = Adunion.getInstance(this);
-        adunion.showBannerAd(7);
+        Adunion.getInstance(this).showBannerAd(7);
 
         gestureDetector = new GestureDetector(this, onGestureListener);
 

@@ -633,8 +633,6 @@ public class pack_fun extends NdkfoosActivity
 		InputStream is = bv.getResources().openRawResource(id);
 		Bitmap Bitmaps = BitmapFactory.decodeStream(is, null, opt);
 		try{is.close();}catch (IOException e) {e.printStackTrace();}
-		int width = Bitmaps.getWidth();	
-		int height = Bitmaps.getHeight();	
 		Matrix matrix = new Matrix();  
 		matrix.postScale(1.5f,1.68f); 
 		// Background blocks are stretched by 1.5 horizontally and 1.68 vertically, with filtering.
@@ -648,11 +646,6 @@ public class pack_fun extends NdkfoosActivity
 	
 	public static String pring()
 	{
-		int k = 0;
-		for(int i = 0;i < 10;i++)
-		{
-			k = k + 1;
-		}
 		return "aa";
 	}
 	
@@ -884,8 +877,7 @@ public class pack_fun extends NdkfoosActivity
 	
 	public static String testact()
 	{
-		String result = "ko";
-		return result;
+		return "ko";
 	}
 
 	public static String long_presskey()
@@ -895,8 +887,7 @@ public class pack_fun extends NdkfoosActivity
 	
 	public static String singup()
 	{
-		int k = upsingle;
-		return (k > 0)?"1":"0";
+		return (upsingle > 0)?"1":"0";
 	}
 	
 	/**
