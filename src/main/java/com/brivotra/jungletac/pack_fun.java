@@ -724,7 +724,7 @@ public class pack_fun {
                 }
                 else
                         mMediaPlayer = MediaPlayer.create(activity, DRM.soundname[name]);
-                mMediaPlayer.setLooping(loop == 1 ? true : false);
+                mMediaPlayer.setLooping(loop == 1);
                 mMediaPlayer.start();
                 return "0";
         }

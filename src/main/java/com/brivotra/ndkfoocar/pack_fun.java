@@ -993,7 +993,7 @@ public class pack_fun extends NdkfoosActivity
 		mMediaPlayer=MediaPlayer.create(activity,name);
 		else 
 		mMediaPlayer=MediaPlayer.create(activity,DRM.soundname[name]);
-		mMediaPlayer.setLooping(loop==1?true:false);		
+		mMediaPlayer.setLooping(loop==1);		
 		mMediaPlayer.start();
 		return "0";
 	}
@@ -1060,7 +1060,7 @@ public class pack_fun extends NdkfoosActivity
 	
 	public static String isplaying()
 	{
-		return (mMediaPlayer.isPlaying() == true)?"1":"0";
+		return mMediaPlayer.isPlaying()?"1":"0";
 	}
 	
 	public static String callapk()
