@@ -142,7 +142,7 @@ public class pack_fun {
                         // Sprite path: only lay 3 and up with a bitmap index inside the data table
                         // get rotation, scale and clipping; everything else is drawn as a plain
                         // scaled background below.
-                        if(list[s].lay>=3&& ACT.data.length/10>list[s].bitmap&&canva!=null) {
+                        if(list[s].lay>=ActLever00&& ACT.data.length/10>list[s].bitmap&&canva!=null) {
                                 canva.save();
                                 if (list[s].getRotates() != 0) {
                                         canva.rotate(list[s].getRotates(), list[s].x, list[s].y);
@@ -244,7 +244,7 @@ public class pack_fun {
                 // For lay 3 and above the position is taken as the sprite's anchor: columns 5 and
                 // 4 of its ten-int data row are subtracted from x and y. For example, with
                 // data[b*10+5]=20 and x=100 the stored x is 80.
-                if(z>=3&&Bitma<ACT.data.length/10){
+                if(z>=ActLever00&&Bitma<ACT.data.length/10){
                         x-=ACT.data[Bitma*10+5];
                         y-=ACT.data[Bitma*10+4];
 
@@ -488,7 +488,7 @@ public class pack_fun {
                 if(temp>=List_long)
                 {
 
-                        if(forwd==3 && temp+1<Pullback.length){
+                        if(forwd==Pull_Down && temp+1<Pullback.length){
                                Pullback[temp+1]=0;
 
                         }
@@ -506,7 +506,7 @@ public class pack_fun {
 
                         }
 
-                        if(forwd==0)
+                        if(forwd==Pull_Left)
                         {
                                 Pullback[temp]-=(speed);
                                 list[temp].x=Pullback[temp];
@@ -523,7 +523,7 @@ public class pack_fun {
 
                                 }
                         }
-                        if(forwd==1)
+                        if(forwd==Pull_Right)
                         {
                                 if (Pullback[temp] > 0 && Pullback[temp] <= 500) {
 
@@ -538,7 +538,7 @@ public class pack_fun {
                                 Pullback[temp]+=speed;
                                 list[temp].x=Pullback[temp];
                         }
-                        if(forwd==2)
+                        if(forwd==Pull_Up)
                         {
                                 Pullback[temp+1]-=speed;
                                 list[temp].y=Pullback[temp+1];
@@ -560,7 +560,7 @@ public class pack_fun {
                                 }
 
                         }
-                        if(forwd==3)
+                        if(forwd==Pull_Down)
                         {
                                 if(ACT.ArrysBitMap[ACT.local_arry[list[temp].getBitmap()]]==null)return "ok";
                                 Pullback[temp+1]+=speed;

@@ -92,7 +92,7 @@ public class DrawThread extends Thread {
 		ACT.ArrysBitMap[111] = handle.GetBitMap(R.drawable.logo);
 		pack_fun.kan = 1;
 		pack_fun.GetCanvas();
-		pack_fun.WriteAct(ACT.logo_SCR, 0f, 0f, 0, 0f, 0f);
+		pack_fun.WriteAct(ACT.logo_SCR, 0f, 0f, pack_fun.BackGroundLever00, 0f, 0f);
 		pack_fun.WaitBlk();
 
 		ACT.ArrysBitMap[111].recycle();

@@ -366,7 +366,7 @@ public class pack_fun extends NdkfoosActivity
 				// Layers 3 and up with a valid frame index are cut out of a sheet; ACT.data
 				// stores 10 values per frame, and values 0 to 3 are the frame's left, top, right
 				// and bottom.
-				if(list[i].lay >= 3 && (ACT.data.length/10) > list[i].bitmap && canva != null)
+				if(list[i].lay >= ActLever00 && (ACT.data.length/10) > list[i].bitmap && canva != null)
 				{
 					canva.save();
 					// All drawing shares one scale of rx/1.5 and a vertical shift that centres a
@@ -535,7 +535,7 @@ public class pack_fun extends NdkfoosActivity
  	{
 	    // Sprite layers: x moves left by a third of the frame width, then x and y are scaled by
 	    // 1.5. Example: frame columns 0 and 2 = 10 and 70, x = 100 gives (100 - 20) * 1.5 = 120.
-	    if(n >= 3 && bitmaps < ACT.data.length/10)
+	    if(n >= ActLever00 && bitmaps < ACT.data.length/10)
 	    {
 	    	x = x - (ACT.data[bitmaps*10+2]-ACT.data[bitmaps*10+0])/3.0f;
 	    	y = y - (ACT.data[bitmaps*10+3]-ACT.data[bitmaps*10+1])/3.0f;
@@ -780,7 +780,7 @@ public class pack_fun extends NdkfoosActivity
 		// inside the 10-slot array.
 		if(i >= List_long)
 		{
-			if(forwd == 3 && i+1 < Pullback.length)Pullback[i+1] = 0;
+			if(forwd == Pull_Down && i+1 < Pullback.length)Pullback[i+1] = 0;
 		}
 		else
 		{
@@ -793,7 +793,7 @@ public class pack_fun extends NdkfoosActivity
 				Pullback[load_scr] = list[i].getY();
 				load_scr++;
 			}
-			if(forwd == 0)
+			if(forwd == Pull_Left)
 			{
 				// Horizontal offset is kept in Pullback[i]; vertical offset uses Pullback[i+1], so
 				// the two share slots between neighbouring entries.
@@ -811,7 +811,7 @@ public class pack_fun extends NdkfoosActivity
 					LoadBackScr(list[i].getBitmap(),0,list[i].getY(),list[i].getLay(), list[i].getScale(),list[i].getRotates());
 				}
 			}
-			if(forwd == 1)
+			if(forwd == Pull_Right)
 			{
 				if(Pullback[i] > 0 && Pullback[i] <= 500)
 				{
@@ -821,7 +821,7 @@ public class pack_fun extends NdkfoosActivity
 				Pullback[i] = Pullback[i] + step;
 				list[i].x = Pullback[i];
 			}
-			if(forwd == 2)
+			if(forwd == Pull_Up)
 			{
 				Pullback[i+1] = Pullback[i+1] - step;
 				list[i].y = Pullback[i+1];
@@ -835,7 +835,7 @@ public class pack_fun extends NdkfoosActivity
 					LoadBackScr(list[i].getBitmap(),list[i].getX(),0,list[i].getLay(),list[i].getScale(),list[i].getRotates());
 				}
 			}
-			if(forwd == 3)
+			if(forwd == Pull_Down)
 			{
 				if(ACT.ArrysBitMap[ACT.local_arry[list[i].getBitmap()]] != null)
 				{
@@ -972,7 +972,7 @@ public class pack_fun extends NdkfoosActivity
 	public static int serachname(String name)
 	{
 		int i = 0;
-		for(i = 0;i < 101;i++)
+		for(i = 0;i < ACT.filenum;i++)
 		{
 		}
 		return i;
