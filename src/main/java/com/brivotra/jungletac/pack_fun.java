@@ -697,14 +697,14 @@ public class pack_fun {
         }
 
         public static String Gravity_X(){
-                return String.valueOf((int)BallView.xxx);
+                return String.valueOf((int)BallView.gravityX);
         }
 
         public static String Gravity_Y(){
-                return String.valueOf((int)BallView.yyy);
+                return String.valueOf((int)BallView.gravityY);
         }
       public static String Gravity_Z(){
-                return String.valueOf((int)BallView.zzz);
+                return String.valueOf((int)BallView.gravityZ);
         }
 
         /**
@@ -774,7 +774,7 @@ public class pack_fun {
         public static String phatachange()
         {
                 // "0" when the gravity x reading is above 1, otherwise "1".
-                if(BallView.xxx>1)return "0";else return  "1";
+                if(BallView.gravityX>1)return "0";else return  "1";
         }
 
         public static String isplaying(){

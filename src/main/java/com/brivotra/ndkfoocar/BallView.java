@@ -30,9 +30,9 @@ public class BallView extends SurfaceView implements SurfaceHolder.Callback {
 	public SensorEventListener mySensorListener;
 	public SensorManager sm;
 	MediaPlayer mMediaPlayer;
-	public static float xxx;
-	public static float yyy;
-	public static float zzz;
+	public static float gravityX;
+	public static float gravityY;
+	public static float gravityZ;
 	public static int gamelever;
 	public static int balls = 1;
 	public static int roadbest = 0;
@@ -52,9 +52,9 @@ public class BallView extends SurfaceView implements SurfaceHolder.Callback {
 		sensor = sm.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
 		mySensorListener = new SensorEventListener() {
 			public void onSensorChanged(SensorEvent event) {
-				xxx = event.values[0];
-				yyy = event.values[1];
-				zzz = event.values[2];
+				gravityX = event.values[0];
+				gravityY = event.values[1];
+				gravityZ = event.values[2];
 			}
 
 			public void onAccuracyChanged(Sensor s, int accuracy) {

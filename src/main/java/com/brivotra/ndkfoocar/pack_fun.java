@@ -950,17 +950,17 @@ public class pack_fun extends NdkfoosActivity
 	
 	public static String Gravity_X()
 	{
-		return String.valueOf((int)BallView.xxx);
+		return String.valueOf((int)BallView.gravityX);
 	}
 	
 	public static String Gravity_Y()
 	{
-		return String.valueOf((int)BallView.yyy);
+		return String.valueOf((int)BallView.gravityY);
 	}
 	
 	public static String Gravity_Z()
 	{
-		return String.valueOf((int)BallView.zzz);
+		return String.valueOf((int)BallView.gravityZ);
 	}
 	
 	public void ALLACT()
@@ -1055,7 +1055,7 @@ public class pack_fun extends NdkfoosActivity
 	
 	public static String phatachange()
 	{
-		return (BallView.xxx > 1)?"0":"1";
+		return (BallView.gravityX > 1)?"0":"1";
 	}
 	
 	public static String isplaying()

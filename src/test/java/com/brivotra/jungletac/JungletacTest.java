@@ -293,14 +293,14 @@ public class JungletacTest {
 
     @Test
     public void tiltSiblingGameAndBitmapLoaders() {
-        BallView.xxx = 3.7f;
-        BallView.yyy = -2.5f;
-        BallView.zzz = 9.8f;
+        BallView.gravityX = 3.7f;
+        BallView.gravityY = -2.5f;
+        BallView.gravityZ = 9.8f;
         assertEquals("3", pack_fun.Gravity_X());
         assertEquals("-2", pack_fun.Gravity_Y());
         assertEquals("9", pack_fun.Gravity_Z());
         assertEquals("0", pack_fun.phatachange());
-        BallView.xxx = 0.5f;
+        BallView.gravityX = 0.5f;
         assertEquals("1", pack_fun.phatachange());
 
         pack_fun.callapk();
