@@ -227,8 +227,8 @@ public class pack_fun {
                 };
                 return "ok";
         }
-        public static String LoadBackScr(int Bitma,float x,float y,int n,float scale,float rotates){
-                WriteAct(Bitma,x, y,n,scale,rotates);//lay=0;non part  1=later part 2=part
+        public static String LoadBackScr(int bitmaps,float x,float y,int n,float scale,float rotates){
+                WriteAct(bitmaps,x, y,n,scale,rotates);//lay=0;non part  1=later part 2=part
                 return "ok";
         }
         /**
@@ -237,16 +237,16 @@ public class pack_fun {
          * one goes after them. There is no bound check against the 100-slot array, so more than
          * 100 writes between two WaitBlk calls throw.
          */
-        public static String WriteAct(int Bitma,float x,float y,int z,float scale,float rotates){
+        public static String WriteAct(int bitmaps,float x,float y,int z,float scale,float rotates){
                 int k;
 
 
                 // For lay 3 and above the position is taken as the sprite's anchor: columns 5 and
                 // 4 of its ten-int data row are subtracted from x and y. For example, with
                 // data[b*10+5]=20 and x=100 the stored x is 80.
-                if(z>=ActLever00&&Bitma<ACT.data.length/10){
-                        x-=ACT.data[Bitma*10+5];
-                        y-=ACT.data[Bitma*10+4];
+                if(z>=ActLever00&&bitmaps<ACT.data.length/10){
+                        x-=ACT.data[bitmaps*10+5];
+                        y-=ACT.data[bitmaps*10+4];
 
                 }
                 // -1 when every entry has a higher lay, so the new one goes first
@@ -255,7 +255,7 @@ public class pack_fun {
                         list[0]=new ACT_List();
 
 
-                        list[0].setValues(Bitma,x, y,z,scale,rotates);
+                        list[0].setValues(bitmaps,x, y,z,scale,rotates);
                         List_long++;
                 }
                 else
@@ -284,10 +284,10 @@ public class pack_fun {
                                 }
                                 // After the loop k equals temp, so k+1 is the freed slot directly
                                 // after the last lower-or-equal entry (slot 0 when temp is -1).
-                                list[k+1].setValues(Bitma,x, y,z,scale,rotates);
+                                list[k+1].setValues(bitmaps,x, y,z,scale,rotates);
                         }
                         else{
-                            list[List_long].setValues(Bitma,x, y,z,scale,rotates);
+                            list[List_long].setValues(bitmaps,x, y,z,scale,rotates);
                     }
                         List_long++;
                 }
@@ -599,7 +599,7 @@ public class pack_fun {
                 }
                 return "ok";
         }
-        public static Bitmap GetAsmallBitmap(int Bitmaps,int x,int y,int dx,int dy)
+        public static Bitmap GetAsmallBitmap(int id,int x,int y,int dx,int dy)
         {
             BitmapFactory.Options opt = new BitmapFactory.Options();
 
@@ -611,14 +611,14 @@ public class pack_fun {
 
             opt.inInputShareable = true;
 
-            InputStream is = bv.getResources().openRawResource(Bitmaps);
+            InputStream is = bv.getResources().openRawResource(id);
 
-            Bitmap Bitmapes = BitmapFactory.decodeStream(is, null, opt);
+            Bitmap bitmap = BitmapFactory.decodeStream(is, null, opt);
             try{is.close();}catch (IOException e){e.printStackTrace();}
 
             // Crops a dx by dy region starting at x, y; the region must lie inside the decoded
             // bitmap or createBitmap throws.
-            return Bitmap.createBitmap(Bitmapes,x,y,dx,dy);
+            return Bitmap.createBitmap(bitmap,x,y,dx,dy);
 
         }
         public static String long_presskey()
@@ -767,8 +767,8 @@ public class pack_fun {
 
                 return "0";
         }
-        public static void StopDRM(int road){
-                DRM.soundPool.pause(road);
+        public static void StopDRM(int streamId){
+                DRM.soundPool.pause(streamId);
         }
 
         public static String phatachange()

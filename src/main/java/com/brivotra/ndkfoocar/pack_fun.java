@@ -863,16 +863,16 @@ public class pack_fun extends NdkfoosActivity
 		return "ok";
 	}
 	
-	public static Bitmap GetAsmallBitmap(int Bitmaps,int x,int y,int dx,int dy)
+	public static Bitmap GetAsmallBitmap(int id,int x,int y,int dx,int dy)
 	{ 
 		BitmapFactory.Options opt = new BitmapFactory.Options();
 		opt.inPreferredConfig = Bitmap.Config.RGB_565;
 		opt.inPurgeable = true;
 		opt.inInputShareable = true;
-		InputStream is = bv.getResources().openRawResource(Bitmaps);
-		Bitmap Bitmapes = BitmapFactory.decodeStream(is, null, opt);
+		InputStream is = bv.getResources().openRawResource(id);
+		Bitmap bitmap = BitmapFactory.decodeStream(is, null, opt);
 		try{is.close();}catch (IOException e) {e.printStackTrace();}
-		return Bitmap.createBitmap(Bitmapes, x, y, dx, dy);
+		return Bitmap.createBitmap(bitmap, x, y, dx, dy);
 	}
 	
 	public static String testact()
@@ -1048,9 +1048,9 @@ public class pack_fun extends NdkfoosActivity
 		return "0";
 	}
 	
-	public static void StopDRM(int road)
+	public static void StopDRM(int streamId)
 	{
-		DRM.soundPool.pause(road);
+		DRM.soundPool.pause(streamId);
 	}
 	
 	public static String phatachange()
